@@ -1,0 +1,15 @@
+package org.xtext.pei.sespi.sesPi;
+
+import org.eclipse.emf.ecore.EObject;
+
+@SuppressWarnings("all")
+public interface BranchingOption extends EObject
+{
+  java.lang.String getName();
+
+  void setName(java.lang.String value);
+
+  Process getProc();
+
+  void setProc(Process value);
+}

@@ -1,0 +1,9 @@
+package org.xtext.pei.sespi.sesPi;
+
+@SuppressWarnings("all")
+public interface Integer extends Type
+{
+  java.lang.String getName();
+
+  void setName(java.lang.String value);
+}

@@ -1,0 +1,12 @@
+package org.xtext.pei.sespi.sesPi;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+@SuppressWarnings("all")
+public interface Processes extends EObject
+{
+  EList<Process> getProcs();
+
+  EList<java.lang.String> getName();
+}

@@ -1,0 +1,10 @@
+package org.xtext.pei.sespi.sesPi;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+@SuppressWarnings("all")
+public interface VariableList extends EObject
+{
+  EList<Variable> getVars();
+}
