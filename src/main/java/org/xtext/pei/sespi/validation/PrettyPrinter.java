@@ -5,7 +5,7 @@ import com.google.inject.Injector;
 import com.google.inject.Module;
 
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.xtext.parsetree.reconstr.Serializer;
+import org.eclipse.xtext.serializer.impl.Serializer;
 import org.xtext.pei.sespi.SesPiRuntimeModule;
 import org.xtext.pei.sespi.builtin.Primitive;
 import org.xtext.pei.sespi.sesPi.Branching;
