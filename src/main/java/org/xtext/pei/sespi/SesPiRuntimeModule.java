@@ -1,7 +1,12 @@
 package org.xtext.pei.sespi;
 
+import com.google.inject.Binder;
+import com.google.inject.name.Names;
+
 import org.eclipse.xtext.linking.ILinkingService;
 import org.eclipse.xtext.scoping.IScopeProvider;
+import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
+import org.eclipse.xtext.scoping.impl.ImportedNamespaceAwareLocalScopeProvider;
 import org.eclipse.xtext.service.SingletonBinding;
 import org.xtext.pei.sespi.linking.LinkingPrint;
 import org.xtext.pei.sespi.scoping.SesPiScopeProvider;
@@ -14,6 +19,11 @@ public class SesPiRuntimeModule extends AbstractSesPiRuntimeModule {
 
 	public Class<? extends IScopeProvider> bindIScopeProvider() {
 		return SesPiScopeProvider.class;
+	}
+
+	public void configureIScopeProviderDelegate(Binder binder) {
+		binder.bind(IScopeProvider.class).annotatedWith(Names.named(AbstractDeclarativeScopeProvider.NAMED_DELEGATE))
+				.to(ImportedNamespaceAwareLocalScopeProvider.class);
 	}
 
 	/**

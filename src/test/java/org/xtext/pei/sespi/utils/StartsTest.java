@@ -40,6 +40,6 @@ public class StartsTest {
 	@Test
 	public void syntaxErrorIsReportedAndNothingRuns() {
 		String result = Programs.run("printIntegerLn!1\n| c?\n");
-		assertTrue(result, result.matches("2: [^\n]+\n"));
+		assertTrue(result, result.matches("(2: [^\n]+\n)+"));
 	}
 }
