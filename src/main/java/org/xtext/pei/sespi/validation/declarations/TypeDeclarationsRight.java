@@ -4,18 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.util.EList;
-import org.xtext.pei.sespi.sesPi.Choice;
 import org.xtext.pei.sespi.sesPi.Declaration;
 import org.xtext.pei.sespi.sesPi.DualType;
-import org.xtext.pei.sespi.sesPi.Prefix;
 import org.xtext.pei.sespi.sesPi.RecursiveType;
-import org.xtext.pei.sespi.sesPi.Refinement;
 import org.xtext.pei.sespi.sesPi.SesPiPackage;
 import org.xtext.pei.sespi.sesPi.TypeDeclaration;
-import org.xtext.pei.sespi.sesPi.UnChoice;
-import org.xtext.pei.sespi.sesPi.UnPrefix;
 import org.xtext.pei.sespi.validation.AbstractVisitor;
 import org.xtext.pei.sespi.validation.BuildTypesVisitor;
+import org.xtext.pei.sespi.validation.RecursiveTypesVisitor;
 import org.xtext.pei.sespi.validation.SesPiJavaValidator;
 import org.xtext.pei.sespi.validation.symbolTable.Symbol;
 import org.xtext.pei.sespi.validation.symbolTable.SymbolTable;
@@ -66,43 +62,17 @@ public class TypeDeclarationsRight extends AbstractVisitor<Type> {
 			return null;
 		built.add(td);
 		entry = typeDeclarations.get(name);
+		if (td.getType() instanceof RecursiveType) {
+			typeVisitor.buildNewRecursiveType(entry, (RecursiveType) td.getType());
+			return entry;
+		}
+		// Prefixes, choices and refinements are filled in place, as the body of a rec is; no rec is
+		// reached from here, so no recursion variables are needed.
+		if (entry instanceof org.xtext.pei.sespi.validation.types.Prefix
+				|| entry instanceof org.xtext.pei.sespi.validation.types.Choice
+				|| entry instanceof org.xtext.pei.sespi.validation.types.Refinement)
+			return new RecursiveTypesVisitor(getValidator(), null, typeVisitor, entry).doSwitch(td.getType());
 		return doSwitch(td.getType());
-	}
-
-	@Override
-	public Type casePrefix(Prefix p) {
-		typeVisitor.buildNewPrefix((org.xtext.pei.sespi.validation.types.Prefix) entry, p);
-		return entry;
-	}
-
-	@Override
-	public Type caseUnPrefix(UnPrefix p) {
-		typeVisitor.buildNewPrefix((org.xtext.pei.sespi.validation.types.Prefix) entry, p);
-		return entry;
-	}
-
-	@Override
-	public Type caseChoice(Choice c) {
-		typeVisitor.buildNewChoice((org.xtext.pei.sespi.validation.types.Choice) entry, c);
-		return entry;
-	}
-
-	@Override
-	public Type caseUnChoice(UnChoice c) {
-		typeVisitor.buildNewChoice((org.xtext.pei.sespi.validation.types.Choice) entry, c);
-		return entry;
-	}
-
-	@Override
-	public Type caseRefinement(Refinement r) {
-		typeVisitor.buildNewRefinement((org.xtext.pei.sespi.validation.types.Refinement) entry, r);
-		return entry;
-	}
-
-	@Override
-	public Type caseRecursiveType(RecursiveType r) {
-		typeVisitor.buildNewRecursiveType(entry, r);
-		return entry;
 	}
 
 	/**
