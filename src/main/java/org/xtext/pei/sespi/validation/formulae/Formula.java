@@ -3,9 +3,7 @@ package org.xtext.pei.sespi.validation.formulae;
 import com.google.common.collect.HashMultiset;
 import com.google.common.collect.Multiset;
 
-import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -41,11 +39,11 @@ public class Formula {
 	}
 
 	public Set<Symbol> getFreeVariables() {
-		List<Symbol> result = new ArrayList<Symbol>();
+		Set<Symbol> result = new HashSet<Symbol>();
 		for (Predicate p : formulae.elementSet()) {
 			p.addFreeVariables(result);
 		}
-		return new HashSet<Symbol>(result);
+		return result;
 	}
 
 	@Override

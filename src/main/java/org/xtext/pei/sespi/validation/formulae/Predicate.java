@@ -3,6 +3,7 @@ package org.xtext.pei.sespi.validation.formulae;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.eclipse.emf.ecore.EObject;
 import org.xtext.pei.sespi.validation.symbolTable.Symbol;
@@ -43,7 +44,7 @@ public class Predicate {
 	/**
 	 * The symbols of the program variables among the values.
 	 */
-	void addFreeVariables(List<Symbol> result) {
+	void addFreeVariables(Set<Symbol> result) {
 		for (Value v : values) {
 			if (v instanceof ProgramVariable) {
 				result.add(((ProgramVariable) v).getValue());
