@@ -67,7 +67,7 @@ public class Interpreter extends SesPiSwitch<Boolean> implements Runnable {
 	 * Static, so stop() halts every interpreter instance. The current step finishes, then the loop
 	 * exits.
 	 */
-	private static boolean run = true;
+	private static volatile boolean run = true;
 
 	public static void stop() {
 		Interpreter.run = false;

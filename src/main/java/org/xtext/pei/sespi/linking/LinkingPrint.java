@@ -46,9 +46,12 @@ public class LinkingPrint extends DefaultLinkingService{
 			Resource r = context.eResource().getResourceSet().getResource(uri, false);  
 			if(r == null)
 				r = context.eResource().getResourceSet().createResource(uri);
+			// A Variable made for this name by an earlier call is reused, so the resource holds
+			// one per primitive.
+			for (EObject o : r.getContents())
+				if (crossRef.equals(((Variable) o).getName()))
+					return Collections.singletonList(o);
 			Variable print = createNewVariable(crossRef);
-			// A new Variable is added on every call that reaches here; the resource is never
-			// cleared.
 			r.getContents().add(print);
 			return Collections.singletonList((EObject)print);
 		}

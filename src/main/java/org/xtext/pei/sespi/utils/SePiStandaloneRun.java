@@ -47,8 +47,8 @@ public class SePiStandaloneRun {
 	}
 	
 	/**
-	 * Must follow loadFile. Only the direct children of the validation result are reported, each
-	 * prefixed with "-".
+	 * Must follow loadFile. Only the direct children of the validation result that are errors are
+	 * reported, each prefixed with "-"; warnings do not stop the run.
 	 */
 	public List<String> validateFile() {
 
@@ -56,7 +56,8 @@ public class SePiStandaloneRun {
 		List<Diagnostic> semanticErrors = diagnostic.getChildren();
 		List<String> result = new ArrayList<>();
 		for (Diagnostic d : semanticErrors)
-			result.add("-" + d.getMessage());
+			if (d.getSeverity() == Diagnostic.ERROR)
+				result.add("-" + d.getMessage());
 		return result;
 	}
 	

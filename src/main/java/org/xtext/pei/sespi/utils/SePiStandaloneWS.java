@@ -50,7 +50,8 @@ public class SePiStandaloneWS {
 		List<Diagnostic> semanticErrors = diagnostic.getChildren();
 		List<String> result = new ArrayList<>();
 		for (Diagnostic d : semanticErrors) {
-			result.add("-" + d.getMessage());
+			if (d.getSeverity() == Diagnostic.ERROR)
+				result.add("-" + d.getMessage());
 		}
 		return result;
 	}

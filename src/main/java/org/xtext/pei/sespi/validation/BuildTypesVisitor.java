@@ -223,9 +223,9 @@ public class BuildTypesVisitor {
 			if (type == null || !type.hasDual()) {
 				error(String.format(DUAL_ERROR, type), dt.getType(), dt, null);
 			}
-			// Inside a type declaration, or for a type without a dual, the dual is kept as a Dualof
-			// wrapper; elsewhere it is computed immediately.
-			return (isTypeDeclarationVisit || !type.hasDual())?new Dualof(type):type.dual();
+			// Inside a type declaration, or for a missing type or one without a dual, the dual is
+			// kept as a Dualof wrapper; elsewhere it is computed immediately.
+			return (isTypeDeclarationVisit || type == null || !type.hasDual())?new Dualof(type):type.dual();
 		}
 
 		public Type caseRefinement(org.xtext.pei.sespi.sesPi.Refinement ref) {

@@ -69,7 +69,7 @@ public class ExpressionTypingRules extends AbstractVisitor<Type> {
 		// The endpoint is recorded even when its type is rejected below.
 		endpoints.add(var);
 		Type type = typeVisitor.getType(si.getType());
-		if (!type.isWellFormed(table)) {
+		if (type != null && !type.isWellFormed(table)) {
 			error(String.format("Type %s must be well-formed with respect to the context", type), si.getType(), si, SesPiPackage.Literals.SESSION_INITIATION__TYPE);
 		} else if (type != null && type.hasDual()) {
 			table.put(var, type, si.getEndPoint());
@@ -106,8 +106,8 @@ public class ExpressionTypingRules extends AbstractVisitor<Type> {
 		final Type leftType = caseExpression(object.getLeft());
 		final Type rightType = caseExpression(object.getRight());
 		// Operands of any type are accepted as long as leftType judges them equivalent under the
-		// current table.
-		if (!leftType.equivalent(new BooleanValue(true), rightType, table)) {
+		// current table. An operand with no type is reported.
+		if (leftType == null || !leftType.equivalent(new BooleanValue(true), rightType, table)) {
 			expressionError(object.getName(), leftType, rightType, object);
 		}
 		return BooleanType.BOOL_TYPE;

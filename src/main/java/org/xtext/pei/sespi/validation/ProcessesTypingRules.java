@@ -269,8 +269,8 @@ public class ProcessesTypingRules extends AbstractVisitor<Set<Symbol>> {
 	}
 	
 	private boolean verifyNumberOfParameters(Input in, Prefix subjectType) {
-		int expectedNumber = in.getVars().getVars().size();
-		int foundNumber = subjectType.getParameters().size();
+		int expectedNumber = subjectType.getParameters().size();
+		int foundNumber = in.getVars().getVars().size();
 		if(expectedNumber != foundNumber) {
 			String error = "Invalid number of parameters: expecting: "+expectedNumber+"; found: "+foundNumber;
 				error(error, in.getVars());

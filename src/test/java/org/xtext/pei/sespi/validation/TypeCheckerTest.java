@@ -77,6 +77,8 @@ public class TypeCheckerTest {
 				Programs.run("type T = !(integer).end\ntype T = end" + print));
 		assertEquals(errors("Type {x:integer|p(x, z)} must be well-formed with respect to the context"),
 				Programs.run("type T = {x: integer | p(x, z)}\nnew z w: end" + print));
+		assertEquals(errors("Type lin!({x:...|p(x, z)}).dualof ... must be well-formed with respect to the context"),
+				Programs.run("type T = !({x: integer | p(x, z)}).dualof T\nnew z w: end" + print));
 		assertEquals(errors("Duality is not defined for integer type"),
 				Programs.run("type U = dualof integer" + print));
 	}

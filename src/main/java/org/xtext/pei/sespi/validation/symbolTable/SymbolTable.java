@@ -194,7 +194,7 @@ public class SymbolTable implements Cloneable {
 		sb.append("[");
 		for(Symbol s:set)
 		{
-			sb.append(s.toString()+":"+dict.get(s).toString()+"; ");
+			sb.append(s.toString()+":"+dict.get(s).value+"; ");
 
 		}
 

@@ -155,13 +155,13 @@ public class Choice extends Type {
 			int m = c.options.size();
 			int n = this.options.size();
 			// A select needs at least as many options as other, and a branch at most as many. The
-			// loop below also requires every label of other in this, so a branch must have exactly
-			// the same labels. For example, a select with 3 options against one with 2 passes.
+			// loop below requires every label of other in a select, and every label of this in other
+			// for a branch. For example, a select with 3 options against one with 2 passes.
 			boolean checkSize = this.isSelect ?  m <= n : n <= m;
 			
-			for(Map.Entry<Symbol, Type> e: c.options.entrySet()) {
-				if(this.options.containsKey(e.getKey())) {
-					if(!options.get(e.getKey()).isSubtypeCheck(v, e.getValue() , environment, table, boundVars)) {
+			for(Symbol label : (this.isSelect ? c.options : this.options).keySet()) {
+				if(this.options.containsKey(label) && c.options.containsKey(label)) {
+					if(!options.get(label).isSubtypeCheck(v, c.options.get(label), environment, table, boundVars)) {
 						return false;
 					}
 				}

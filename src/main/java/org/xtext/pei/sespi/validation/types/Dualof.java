@@ -36,7 +36,7 @@ public class Dualof extends Type{
 
 	@Override
 	protected String toString(int level) {
-		String result = "dualof " + type.toString(level + 1);
+		String result = "dualof " + type.toStringCheck(level - 1);
 		return result;
 	}
 
