@@ -53,7 +53,7 @@ public class LinkingPrint extends DefaultLinkingService{
 					return Collections.singletonList(o);
 			Variable print = createNewVariable(crossRef);
 			r.getContents().add(print);
-			return Collections.singletonList((EObject)print);
+			return Collections.singletonList(print);
 		}
 		// May be null or empty; returned unchanged when the name is not primitive.
 		return result;

@@ -202,7 +202,7 @@ public class InnerScopeVisitor extends SesPiSwitch<List<EObject>>{
 				if(expression != null && expression instanceof SessionInitiation){
 					SessionInitiation si = (SessionInitiation)expression;
 					if(si.getEndPoint() != null)
-						result.add(((SessionInitiation) expression).getEndPoint());
+						result.add(si.getEndPoint());
 				}
 			}
 			return result;

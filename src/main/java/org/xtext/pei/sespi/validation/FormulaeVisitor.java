@@ -43,8 +43,8 @@ public class FormulaeVisitor extends SesPiSwitch<Formula>{
 		Symbol s = Symbol.symbol(p.getName());
 		List<Value> arguments = new ArrayList<Value>();
 		for (Expression e: p.getValues()) {
-			// Each argument is evaluated by a fresh ValueVisitor, and its result is cast to Value.
-			Value value = (Value) (new ValueVisitor()).doSwitch(e);
+			// Each argument is evaluated by a fresh ValueVisitor.
+			Value value = new ValueVisitor().doSwitch(e);
 			arguments.add(value);
 		}
 		multiset.add(new Predicate(s, arguments, p));

@@ -265,7 +265,7 @@ public class SymbolTable implements Cloneable {
 			if(top!=null)
 				o.top = top;
 			if(marks!=null)
-				o.marks = (Binder)marks.clone();
+				o.marks = marks.clone();
 
 			return o;
 		}
@@ -283,7 +283,7 @@ public class SymbolTable implements Cloneable {
 			this.top = other.top;
 		else this.top = null;
 		if(other.marks != null)
-			this.marks = (Binder)other.marks.clone();
+			this.marks = other.marks.clone();
 		else this.marks = null;
 			
 		Map<Symbol, Binder> map = new HashMap<Symbol, Binder>();
