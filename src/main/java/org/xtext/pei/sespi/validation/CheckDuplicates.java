@@ -3,7 +3,6 @@ package org.xtext.pei.sespi.validation;
 import com.google.common.base.Objects;
 
 import org.eclipse.emf.common.util.EList;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 import org.xtext.pei.sespi.sesPi.Declaration;
@@ -20,7 +19,7 @@ public class CheckDuplicates {
 	 * container of decl must be a DeclarationProcess.
 	 */
 	public static boolean checkNoDuplicates(final TypeDeclaration decl) {
-		DeclarationProcess containingBlock = getContainingblock(decl);
+		DeclarationProcess containingBlock = getContainingBlock(decl);
 		EList<Declaration> declarations = containingBlock.getDecl();
 		Functions.Function1<Declaration, Boolean> sameTypeName = new Functions.Function1<Declaration, Boolean>() {
 			@Override
@@ -39,8 +38,7 @@ public class CheckDuplicates {
 		return false;
 	}
 
-	private static DeclarationProcess getContainingblock(final Declaration declaration) {
-		EObject container = declaration.eContainer();
-		return ((DeclarationProcess) container);
+	private static DeclarationProcess getContainingBlock(final Declaration declaration) {
+		return (DeclarationProcess) declaration.eContainer();
 	}
 }

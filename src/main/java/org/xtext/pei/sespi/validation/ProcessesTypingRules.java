@@ -467,11 +467,11 @@ public class ProcessesTypingRules extends AbstractVisitor<Set<Symbol>> {
 	public Set<Symbol> caseSelection(Selection s) {
 
 		ExpressionTypingRules tre = new ExpressionTypingRules(symbolTable, super.getValidator());
-		Type channeltType = tre.caseVariable(s.getChannel());
-		if (!checkChannelTypeSelect(channeltType, s)) {
+		Type channelType = tre.caseVariable(s.getChannel());
+		if (!checkChannelTypeSelect(channelType, s)) {
 			return new HashSet<Symbol>();
 		}
-		Choice choice = (Choice) channeltType;
+		Choice choice = (Choice) channelType;
 		Symbol label = Symbol.symbol(s.getLabel());
 		// An unknown label stops typing of the continuation.
 		if (!choice.options().containsKey(label)) {
