@@ -77,7 +77,7 @@ public class Interpreter extends SesPiSwitch<Boolean> implements Runnable {
 	public void run() {
 		run = true;
 		Processes procs = this.sespi.getProcs();
-		for (org.xtext.pei.sespi.sesPi.Process process : procs.getProcs()) {
+		for (Process process : procs.getProcs()) {
 			runQueue.offer(new Closure(new HashMap<Symbol, Value>(), process));
 		}
 		// The loop only peeks at the head; the handler chosen by doSwitch does the poll. A closure
@@ -111,8 +111,8 @@ public class Interpreter extends SesPiSwitch<Boolean> implements Runnable {
 		// Components join the back of the queue, giving round-robin scheduling.
 		Closure c = runQueue.poll();
 		if (p != null) {
-			List<org.xtext.pei.sespi.sesPi.Process> procs = p.getProcs();
-			for (org.xtext.pei.sespi.sesPi.Process process : procs) {
+			List<Process> procs = p.getProcs();
+			for (Process process : procs) {
 				Closure head = new Closure(c.environmentCopy(), process);
 				runQueue.offer(head);
 			}
@@ -529,8 +529,7 @@ public class Interpreter extends SesPiSwitch<Boolean> implements Runnable {
 	 */
 	private Value evaluateExpression(Expression e, Map<Symbol, Value> env, Closure closure) {
 		ExpressionEvaluator ee = new ExpressionEvaluator(env, heap, closure);
-		Value value = ee.caseExpression(e);
-		return value;
+		return ee.caseExpression(e);
 	}
 
 	public String getResult() {
