@@ -70,11 +70,11 @@ public class ExpressionTypingRules extends AbstractVisitor<Type> {
 		endpoints.add(var);
 		Type type = typeVisitor.getType(si.getType());
 		if (type != null && !type.isWellFormed(table)) {
-			error(String.format("Type %s must be well-formed with respect to the context", type), si.getType(), si, SesPiPackage.Literals.SESSION_INITIATION__TYPE);
+			error(String.format(TYPE_FORMATION, type), si.getType(), si, SesPiPackage.Literals.SESSION_INITIATION__TYPE);
 		} else if (type != null && type.hasDual()) {
 			table.put(var, type, si.getEndPoint());
 		} else if (type != null) {
-			error(String.format("Duality is not defined for %s type", type), si.getType(), si, SesPiPackage.Literals.SESSION_INITIATION__TYPE);
+			error(String.format(DUAL_ERROR, type), si.getType(), si, SesPiPackage.Literals.SESSION_INITIATION__TYPE);
 		}
 		return type;
 	}
@@ -164,8 +164,8 @@ public class ExpressionTypingRules extends AbstractVisitor<Type> {
 		// "-" needs an integer operand and "not" needs a boolean one. The result type follows the
 		// operator, so every operator other than "not" yields integer.
 		if ((op.equals("-") && type != IntegerType.INTEGER_TYPE) || (op.equals("not") && type != BooleanType.BOOL_TYPE)) {
-			String error = new StringBuilder().append("The operator ").append(op).append(" is undefined for the argument type")
-			.append("(s) ").append(type).toString();
+			String error = new StringBuilder().append("The operator ").append(op).append(" is undefined for the argument type(s) ")
+			.append(type).toString();
 			error(error, object);
 		}
 		return op.equals("not") ? BooleanType.BOOL_TYPE : IntegerType.INTEGER_TYPE;
@@ -223,8 +223,8 @@ public class ExpressionTypingRules extends AbstractVisitor<Type> {
 	 * R are the operand types.
 	 */
 	private void expressionError(String op, Type leftType, Type rightType, EObject object) {
-		String error = new StringBuilder().append("The operator ").append(op).append(" is undefined for the argument type")
-				.append("(s) ").append(leftType).append(", ").append(rightType).toString();
+		String error = new StringBuilder().append("The operator ").append(op).append(" is undefined for the argument type(s) ")
+				.append(leftType).append(", ").append(rightType).toString();
 		error(error, object);
 	}
 
