@@ -102,8 +102,8 @@ public class PrettyPrinter extends SesPiSwitch<String> {
 	}
 	
 	@Override
-	public String caseSelection(Selection out) {
-		return new StringBuilder().append(out.getChannel().getName()).append(" select ").append(out.getLabel()).append(".P").toString();
+	public String caseSelection(Selection selection) {
+		return new StringBuilder().append(selection.getChannel().getName()).append(" select ").append(selection.getLabel()).append(".P").toString();
 	}
 	
 	@Override
